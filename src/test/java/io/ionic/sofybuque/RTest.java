@@ -1,6 +1,6 @@
 package io.ionic.sofybuque;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -14,10 +14,14 @@ public class RTest {
     public void everyIdNamesItsResource() throws Exception {
         var resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            int id = 0;
             for (Field field : type.getFields()) {
+                id = field.getInt(null);
                 assertEquals("io.ionic.sofybuque:" + type.getSimpleName() + "/" + field.getName(),
-                        resources.getResourceName(field.getInt(null)));
+                        resources.getResourceName(id));
             }
+            int next = id + 1;
+            assertThrows(Exception.class, () -> resources.getResourceName(next));
         }
     }
 }
